@@ -1,0 +1,7 @@
+package com.we.core.db.base;
+
+import tk.mybatis.mapper.common.Mapper;
+
+public interface BaseMapper<T> extends Mapper<T> {
+
+}
