@@ -1,0 +1,19 @@
+package com.we.base.website.dto;
+
+import lombok.Data;
+
+@Data
+public class LoopFigureDto {
+
+	private long id;
+	private String title;
+	private String imagePath;
+	private String imageLink;
+	private String scope;
+	private long scopeId;
+	private String displayStatus;
+	private int displayOrder;
+	private int rangeIndex;
+	private int rangeStatus;
+
+}

@@ -1,0 +1,12 @@
+package com.we.base.website.param;
+
+import lombok.Data;
+
+@Data
+public class LoopMobileListParam {
+
+	private String scope;
+	private long scopeId;
+	private String displayStatus;
+
+}

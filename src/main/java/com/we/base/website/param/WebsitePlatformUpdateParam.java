@@ -1,0 +1,10 @@
+package com.we.base.website.param;
+
+import lombok.Data;
+
+@Data
+public class WebsitePlatformUpdateParam extends WebsitePlatformAddParam {
+
+	private long id;
+
+}
