@@ -31,8 +31,7 @@ public class LoopFigureBaseService extends DtoBaseService<LoopFigureBaseDao, Loo
 	}
 
 	public LoopFigureDto addLoop(LoopFigureAddParam addParam) {
-		LoopFigureDto loopFigureDto = super.add(addParam);
-		return loopFigureDto;
+		return super.add(addParam);
 	}
 
 	public int updateLoop(LoopFigureUpdateParam updateParam) {

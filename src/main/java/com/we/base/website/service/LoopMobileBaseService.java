@@ -31,8 +31,7 @@ public class LoopMobileBaseService extends DtoBaseService<LoopMobileBaseDao, Loo
 	}
 
 	public LoopMobileDto addLoop(LoopMobileAddParam addParam) {
-		LoopMobileDto loopMobile = super.add(addParam);
-		return loopMobile;
+		return super.add(addParam);
 	}
 
 	public int updateLoop(LoopMobileUpdateParam updateParam) {

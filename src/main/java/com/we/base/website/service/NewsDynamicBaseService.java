@@ -23,8 +23,7 @@ public class NewsDynamicBaseService extends DtoBaseService<NewsDynamicBaseDao, N
 	private NewsDynamicBaseDao newsDynamicBaseDao;
 
 	public NewsDynamicDto addNews(NewsDynamicAddParam addParam) {
-		NewsDynamicDto newsDynamicDto = super.add(addParam);
-		return newsDynamicDto;
+		return super.add(addParam);
 	}
 
 	public int updateNews(NewsDynamicUpdateParam updateParam) {
