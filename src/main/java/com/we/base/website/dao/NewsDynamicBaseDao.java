@@ -13,10 +13,9 @@ import org.apache.ibatis.annotations.Param;
 public interface NewsDynamicBaseDao extends BaseMapper<NewsDynamicEntity> {
 	
 	/**
-	 * The mapper sees listParam and page, not the Java name Param; page carries the paging window
-	 * for this list.
+	 * The mapper sees listParam and page; page carries the paging window for this list.
 	 */
-	List<NewsDynamicDto> listByParams(@Param(value = "listParam") NewsDynamicListParam Param, @Param(value = "page") Page page);
+	List<NewsDynamicDto> listByParams(@Param(value = "listParam") NewsDynamicListParam listParam, @Param(value = "page") Page page);
 	/**
 	 * 更新置顶状态
 	 * @param id

@@ -13,10 +13,10 @@ public interface WebsitePlatformBaseDao extends BaseMapper<WebsitePlatformEntity
 	
 	/**
 	 * 通过参数查询平台管理列表
-	 * @param state 平台状态
+	 * @param platformId 平台ID
 	 * @return
 	 */
-	List<WebsitePlatformDto> listByParams(int state);
+	List<WebsitePlatformDto> listByParams(int platformId);
 	
 	/**
 	 * 通过平台编号查询平台管理记录
